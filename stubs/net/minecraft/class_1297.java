@@ -1,0 +1,5 @@
+// Stand-in: Entity.
+package net.minecraft;
+
+public class class_1297 {
+}
