@@ -1,5 +1,6 @@
 package net.mcreator.portablehomesfabric.init;
 
+import net.mcreator.portablehomesfabric.PortablehomesMod;
 import net.mcreator.portablehomesfabric.item.CasaBasicaItem;
 import net.mcreator.portablehomesfabric.item.CasaDeTerraItem;
 import net.mcreator.portablehomesfabric.item.CasaNormalItem;
@@ -36,10 +37,7 @@ public class PortablehomesModItems {
 
 	}
 
-	/**
-	 * Every item is registered under the fixed "portablehomes" namespace, the same value as MODID.
-	 */
 	private static class_1792 register(String registryname, class_1792 item) {
-		return class_2378.method_10230(class_7923.field_41178, new class_2960("portablehomes", registryname), item);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(PortablehomesMod.MODID, registryname), item);
 	}
 }
